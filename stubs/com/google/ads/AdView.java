@@ -1,0 +1,17 @@
+// Stand-in for AdMob's banner: it reaches no ad server and shows no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+public class AdView extends RelativeLayout
+{
+	public AdView(Activity activity, AdSize adSize, String adUnitId)
+	{
+		super(activity);
+	}
+	
+	public void loadAd(AdRequest adRequest)
+	{
+	}
+}
