@@ -1,4 +1,4 @@
-// Stand-in for AdMob's banner: it reaches no ad server and shows no ad.
+// Stand-in for AdMob's banner; shows no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -12,6 +12,10 @@ public class AdView extends RelativeLayout
 	}
 	
 	public void loadAd(AdRequest adRequest)
+	{
+	}
+	
+	public void destroy()
 	{
 	}
 }

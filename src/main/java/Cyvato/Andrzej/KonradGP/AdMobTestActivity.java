@@ -36,4 +36,10 @@ public class AdMobTestActivity extends UnityPlayerActivity
 		
 	}
 	
+	@Override
+	public void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 }
